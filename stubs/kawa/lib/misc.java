@@ -1,0 +1,26 @@
+// Stands in for Kawa's API: Scheme's symbol conversions and force.
+package kawa.lib;
+
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import kawa.lang.Promise;
+
+public class misc {
+    public static String symbol$To$String(Symbol symbol) {
+        return symbol.getName();
+    }
+
+    /**
+     * Returns the shared symbol of that name.
+     */
+    public static SimpleSymbol string$To$Symbol(CharSequence name) {
+        return (SimpleSymbol) new SimpleSymbol(name.toString()).readResolve();
+    }
+
+    /**
+     * Forces a promise; any other value is its own result.
+     */
+    public static Object force(Object value) throws Throwable {
+        return value instanceof Promise ? ((Promise) value).force() : value;
+    }
+}
