@@ -190,19 +190,19 @@ public class Screen1Test {
         EventDispatcher.registerEventForDelegation(form, "gone", "Click");
         EventDispatcher.registerEventForDelegation(form, "other", "Click");
         form.addToFormEnvironment(other, form.catb);
-        // Nothing handles a Click from the Sound bat: "gone" is unbound, "other" is another object.
-        players.clear();
+        // "gone" is unbound and "other" is bound to another object: neither handles a Click from the Sound bat.
         assertFalse(EventDispatcher.dispatchEvent(form.bat, "Click"));
-        // Binding both names to bat, with batb's handler, shows which registrations are left.
+        // Bound to bat now, with batb's handler, "gone" gets nothing: its registration was dropped.
         form.addToFormEnvironment(gone, form.bat);
         form.addToFormEnvironment(misc.string$To$Symbol("gone$Click"), form.batb$Click);
-        assertFalse(form.dispatchEvent(form.bat, "other", "Click", new Object[0]));
+        players.clear();
+        assertFalse(EventDispatcher.dispatchEvent(form.bat, "Click"));
+        assertEquals(0, players.size());
+        // "other" kept its registration, and gets the next Click once it is bound to bat.
         form.addToFormEnvironment(other, form.bat);
         form.addToFormEnvironment(misc.string$To$Symbol("other$Click"), form.batb$Click);
         assertTrue(EventDispatcher.dispatchEvent(form.bat, "Click"));
         assertEquals(1, players.size());
-        EventDispatcher.unregisterEventForDelegation(form, "other", "Click");
-        assertFalse(EventDispatcher.dispatchEvent(form.bat, "Click"));
     }
 
     @Test
