@@ -131,9 +131,11 @@ public abstract class Form extends Activity implements Component, ComponentConta
         actionBar.setDisplayShowHomeEnabled(true);
     }
 
+    /**
+     * "portrait" keeps the screen upright; any other value leaves the orientation to the device.
+     */
     public void ScreenOrientation(String orientation) {
         setRequestedOrientation("portrait".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
-                : "landscape".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
                 : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
 
