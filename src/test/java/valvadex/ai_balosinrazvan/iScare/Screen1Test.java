@@ -86,6 +86,14 @@ public class Screen1Test {
         }
     }
 
+    /**
+     * The first grid's twelve sound buttons, row by row.
+     */
+    private static Button[] pageOne(Screen1 form) {
+        return new Button[]{form.batb, form.bombb, form.catb, form.churchb, form.clownb, form.coffinb, form.demonb,
+                form.dungeonb, form.ghostb, form.glassb, form.gunb, form.houseb};
+    }
+
     private static void assertCell(TableArrangement table, Button button, int row, int column) {
         assertSame(table.getView(), button.getView().getParent());
         GridLayout.LayoutParams cell = (GridLayout.LayoutParams) button.getView().getLayoutParams();
@@ -110,8 +118,7 @@ public class Screen1Test {
         assertEquals("iScare - Terrify Your Friends!", form.getTitle().toString());
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, form.getRequestedOrientation());
         assertShowing(form, true);
-        Button[] buttons = {form.batb, form.bombb, form.catb, form.churchb, form.clownb, form.coffinb, form.demonb,
-                form.dungeonb, form.ghostb, form.glassb, form.gunb, form.houseb};
+        Button[] buttons = pageOne(form);
         for (int i = 0; i < buttons.length; i++) {
             assertCell(form.TableArrangement1, buttons[i], i / 4, i % 4);
             assertTrue(buttons[i].getView().getBackground() != null);
@@ -124,8 +131,7 @@ public class Screen1Test {
     @Test
     public void pageOneButtonsPlayTheirSounds() throws Exception {
         Screen1 form = launch();
-        Button[] buttons = {form.batb, form.bombb, form.catb, form.churchb, form.clownb, form.coffinb, form.demonb,
-                form.dungeonb, form.ghostb, form.glassb, form.gunb, form.houseb};
+        Button[] buttons = pageOne(form);
         String[] files = {"bat", "bomb", "cat", "church", "clown", "coffin", "demon", "dungeon", "ghost", "glass", "gun", "house"};
         for (int i = 0; i < buttons.length; i++) {
             assertPlays(form, buttons[i], files[i] + ".wav");
