@@ -26,6 +26,7 @@ import gnu.mapping.SimpleSymbol;
 import gnu.mapping.ThreadLocation;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -112,8 +113,18 @@ public class Screen1Test {
         return alert;
     }
 
+    /**
+     * Launches Screen1 and closes it, as the Back button does.
+     */
+    private static WeakReference<Screen1> launchAndClose() {
+        ActivityController<Screen1> controller = launcher().setup();
+        controller.pause().stop().destroy();
+        return new WeakReference<>(controller.get());
+    }
+
     @Test
-    public void launchShowsTheFirstGrid() {
+    public void launchShowsTheFirstGridAndFreesTheClosedOne() {
+        WeakReference<Screen1> closed = launchAndClose();
         Screen1 form = launch();
         assertEquals("iScare - Terrify Your Friends!", form.getTitle().toString());
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, form.getRequestedOrientation());
@@ -126,6 +137,10 @@ public class Screen1Test {
         assertCell(form.TableArrangement1, form.goto2, 3, 3);
         assertEquals(30, form.goto2.getView().getLayoutParams().width);
         assertEquals(50, form.goto2.getView().getLayoutParams().height);
+        for (int i = 0; i < 20 && closed.get() != null; i++) {
+            System.gc();
+        }
+        assertNull(closed.get());
     }
 
     @Test

@@ -28,6 +28,13 @@ public class EventDispatcher {
         }
     }
 
+    /**
+     * Drops all of the form's registrations, once it is closed.
+     */
+    public static synchronized void removeDispatchDelegate(HandlesEventDispatching form) {
+        REGISTRATIONS.remove(form);
+    }
+
     public static String makeFullEventName(String componentName, String eventName) {
         return componentName + "$" + eventName;
     }

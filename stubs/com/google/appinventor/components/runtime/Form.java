@@ -144,6 +144,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventDispatcher.removeDispatchDelegate(this);
+    }
+
+    @Override
     public void finish() {
         super.finish();
         if ("none".equals(closeScreenAnimation)) {
