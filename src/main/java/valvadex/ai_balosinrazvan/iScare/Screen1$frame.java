@@ -120,75 +120,75 @@ public class Screen1$frame extends ModuleBody {
             case 61:
                 return Screen1.tableArrangement2PropsAlt();
             case 62:
-                return Screen1.mummybProps();
+                return Screen1.mummyProps();
             case 63:
-                return Screen1.mummybPropsAlt();
+                return Screen1.mummyPropsAlt();
             case 64:
                 return this.$main.mummy$Click();
             case 65:
-                return Screen1.pumpkinbProps();
+                return Screen1.pumpkinProps();
             case 66:
-                return Screen1.pumpkinbPropsAlt();
+                return Screen1.pumpkinPropsAlt();
             case 67:
                 return this.$main.pumpkin$Click();
             case 68:
-                return Screen1.ripbProps();
+                return Screen1.ripProps();
             case 69:
-                return Screen1.ripbPropsAlt();
+                return Screen1.ripPropsAlt();
             case 70:
                 return this.$main.rip$Click();
             case 71:
-                return Screen1.sawbProps();
+                return Screen1.sawProps();
             case 72:
-                return Screen1.sawbPropsAlt();
+                return Screen1.sawPropsAlt();
             case 73:
                 return this.$main.saw$Click();
             case 74:
-                return Screen1.screambProps();
+                return Screen1.screamProps();
             case 75:
-                return Screen1.screambPropsAlt();
+                return Screen1.screamPropsAlt();
             case 76:
                 return this.$main.scream$Click();
             case 77:
-                return Screen1.sirenbProps();
+                return Screen1.sirenProps();
             case 78:
-                return Screen1.sirenbPropsAlt();
+                return Screen1.sirenPropsAlt();
             case 79:
                 return this.$main.siren$Click();
             case 80:
-                return Screen1.suspensebProps();
+                return Screen1.suspenseProps();
             case 81:
-                return Screen1.suspensebPropsAlt();
+                return Screen1.suspensePropsAlt();
             case 82:
                 return this.$main.suspense$Click();
             case 83:
-                return Screen1.thunderbProps();
+                return Screen1.thunderProps();
             case 84:
-                return Screen1.thunderbPropsAlt();
+                return Screen1.thunderPropsAlt();
             case 85:
                 return this.$main.thunder$Click();
             case 86:
-                return Screen1.witchbProps();
+                return Screen1.witchProps();
             case 87:
-                return Screen1.witchbPropsAlt();
+                return Screen1.witchPropsAlt();
             case 88:
                 return this.$main.witch$Click();
             case 89:
-                return Screen1.wolfbProps();
+                return Screen1.wolfProps();
             case 90:
-                return Screen1.wolfbPropsAlt();
+                return Screen1.wolfPropsAlt();
             case 91:
                 return this.$main.wolf$Click();
             case 92:
-                return Screen1.zombiebProps();
+                return Screen1.zombieProps();
             case 93:
-                return Screen1.zombiebPropsAlt();
+                return Screen1.zombiePropsAlt();
             case 94:
                 return this.$main.zombie$Click();
             case 95:
-                return Screen1.doorbProps();
+                return Screen1.doorProps();
             case 96:
-                return Screen1.doorbPropsAlt();
+                return Screen1.doorPropsAlt();
             case 97:
                 return this.$main.door$Click();
             case 98:

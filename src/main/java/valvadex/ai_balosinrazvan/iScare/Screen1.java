@@ -89,30 +89,30 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod goto2PropsAltThunk = null;
     static ModuleMethod tableArrangement2PropsThunk = null;
     static ModuleMethod tableArrangement2PropsAltThunk = null;
-    static ModuleMethod mummybPropsThunk = null;
-    static ModuleMethod mummybPropsAltThunk = null;
-    static ModuleMethod pumpkinbPropsThunk = null;
-    static ModuleMethod pumpkinbPropsAltThunk = null;
-    static ModuleMethod ripbPropsThunk = null;
-    static ModuleMethod ripbPropsAltThunk = null;
-    static ModuleMethod sawbPropsThunk = null;
-    static ModuleMethod sawbPropsAltThunk = null;
-    static ModuleMethod screambPropsThunk = null;
-    static ModuleMethod screambPropsAltThunk = null;
-    static ModuleMethod sirenbPropsThunk = null;
-    static ModuleMethod sirenbPropsAltThunk = null;
-    static ModuleMethod suspensebPropsThunk = null;
-    static ModuleMethod suspensebPropsAltThunk = null;
-    static ModuleMethod thunderbPropsThunk = null;
-    static ModuleMethod thunderbPropsAltThunk = null;
-    static ModuleMethod witchbPropsThunk = null;
-    static ModuleMethod witchbPropsAltThunk = null;
-    static ModuleMethod wolfbPropsThunk = null;
-    static ModuleMethod wolfbPropsAltThunk = null;
-    static ModuleMethod zombiebPropsThunk = null;
-    static ModuleMethod zombiebPropsAltThunk = null;
-    static ModuleMethod doorbPropsThunk = null;
-    static ModuleMethod doorbPropsAltThunk = null;
+    static ModuleMethod mummyPropsThunk = null;
+    static ModuleMethod mummyPropsAltThunk = null;
+    static ModuleMethod pumpkinPropsThunk = null;
+    static ModuleMethod pumpkinPropsAltThunk = null;
+    static ModuleMethod ripPropsThunk = null;
+    static ModuleMethod ripPropsAltThunk = null;
+    static ModuleMethod sawPropsThunk = null;
+    static ModuleMethod sawPropsAltThunk = null;
+    static ModuleMethod screamPropsThunk = null;
+    static ModuleMethod screamPropsAltThunk = null;
+    static ModuleMethod sirenPropsThunk = null;
+    static ModuleMethod sirenPropsAltThunk = null;
+    static ModuleMethod suspensePropsThunk = null;
+    static ModuleMethod suspensePropsAltThunk = null;
+    static ModuleMethod thunderPropsThunk = null;
+    static ModuleMethod thunderPropsAltThunk = null;
+    static ModuleMethod witchPropsThunk = null;
+    static ModuleMethod witchPropsAltThunk = null;
+    static ModuleMethod wolfPropsThunk = null;
+    static ModuleMethod wolfPropsAltThunk = null;
+    static ModuleMethod zombiePropsThunk = null;
+    static ModuleMethod zombiePropsAltThunk = null;
+    static ModuleMethod doorPropsThunk = null;
+    static ModuleMethod doorPropsAltThunk = null;
     static ModuleMethod goto1PropsThunk = null;
     static ModuleMethod goto1PropsAltThunk = null;
     static ModuleMethod batSoundThunk = null;
@@ -1075,9 +1075,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.mummy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT2, MUMMY_REPL_TYPE, MUMMY, mummybPropsThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT2, MUMMY_REPL_TYPE, MUMMY, mummyPropsThunk), consumer);
         } else {
-            addToComponents(TABLE_ARRANGEMENT2, MUMMY_TYPE, MUMMY, mummybPropsAltThunk);
+            addToComponents(TABLE_ARRANGEMENT2, MUMMY_TYPE, MUMMY, mummyPropsAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(MUMMY_CLICK, this.mummy$Click);
@@ -1091,9 +1091,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.pumpkin = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT2, PUMPKIN_REPL_TYPE, PUMPKIN, pumpkinbPropsThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT2, PUMPKIN_REPL_TYPE, PUMPKIN, pumpkinPropsThunk), consumer);
         } else {
-            addToComponents(TABLE_ARRANGEMENT2, PUMPKIN_TYPE, PUMPKIN, pumpkinbPropsAltThunk);
+            addToComponents(TABLE_ARRANGEMENT2, PUMPKIN_TYPE, PUMPKIN, pumpkinPropsAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(PUMPKIN_CLICK, this.pumpkin$Click);
@@ -1107,9 +1107,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.rip = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT2, RIP_REPL_TYPE, RIP, ripbPropsThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT2, RIP_REPL_TYPE, RIP, ripPropsThunk), consumer);
         } else {
-            addToComponents(TABLE_ARRANGEMENT2, RIP_TYPE, RIP, ripbPropsAltThunk);
+            addToComponents(TABLE_ARRANGEMENT2, RIP_TYPE, RIP, ripPropsAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(RIP_CLICK, this.rip$Click);
@@ -1123,9 +1123,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.saw = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT2, SAW_REPL_TYPE, SAW, sawbPropsThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT2, SAW_REPL_TYPE, SAW, sawPropsThunk), consumer);
         } else {
-            addToComponents(TABLE_ARRANGEMENT2, SAW_TYPE, SAW, sawbPropsAltThunk);
+            addToComponents(TABLE_ARRANGEMENT2, SAW_TYPE, SAW, sawPropsAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SAW_CLICK, this.saw$Click);
@@ -1139,9 +1139,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.scream = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT2, SCREAM_REPL_TYPE, SCREAM, screambPropsThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT2, SCREAM_REPL_TYPE, SCREAM, screamPropsThunk), consumer);
         } else {
-            addToComponents(TABLE_ARRANGEMENT2, SCREAM_TYPE, SCREAM, screambPropsAltThunk);
+            addToComponents(TABLE_ARRANGEMENT2, SCREAM_TYPE, SCREAM, screamPropsAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SCREAM_CLICK, this.scream$Click);
@@ -1155,9 +1155,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.siren = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT2, SIREN_REPL_TYPE, SIREN, sirenbPropsThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT2, SIREN_REPL_TYPE, SIREN, sirenPropsThunk), consumer);
         } else {
-            addToComponents(TABLE_ARRANGEMENT2, SIREN_TYPE, SIREN, sirenbPropsAltThunk);
+            addToComponents(TABLE_ARRANGEMENT2, SIREN_TYPE, SIREN, sirenPropsAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SIREN_CLICK, this.siren$Click);
@@ -1171,9 +1171,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.suspense = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT2, SUSPENSE_REPL_TYPE, SUSPENSE, suspensebPropsThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT2, SUSPENSE_REPL_TYPE, SUSPENSE, suspensePropsThunk), consumer);
         } else {
-            addToComponents(TABLE_ARRANGEMENT2, SUSPENSE_TYPE, SUSPENSE, suspensebPropsAltThunk);
+            addToComponents(TABLE_ARRANGEMENT2, SUSPENSE_TYPE, SUSPENSE, suspensePropsAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SUSPENSE_CLICK, this.suspense$Click);
@@ -1187,9 +1187,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.thunder = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT2, THUNDER_REPL_TYPE, THUNDER, thunderbPropsThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT2, THUNDER_REPL_TYPE, THUNDER, thunderPropsThunk), consumer);
         } else {
-            addToComponents(TABLE_ARRANGEMENT2, THUNDER_TYPE, THUNDER, thunderbPropsAltThunk);
+            addToComponents(TABLE_ARRANGEMENT2, THUNDER_TYPE, THUNDER, thunderPropsAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(THUNDER_CLICK, this.thunder$Click);
@@ -1203,9 +1203,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.witch = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT2, WITCH_REPL_TYPE, WITCH, witchbPropsThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT2, WITCH_REPL_TYPE, WITCH, witchPropsThunk), consumer);
         } else {
-            addToComponents(TABLE_ARRANGEMENT2, WITCH_TYPE, WITCH, witchbPropsAltThunk);
+            addToComponents(TABLE_ARRANGEMENT2, WITCH_TYPE, WITCH, witchPropsAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(WITCH_CLICK, this.witch$Click);
@@ -1219,9 +1219,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.wolf = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT2, WOLF_REPL_TYPE, WOLF, wolfbPropsThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT2, WOLF_REPL_TYPE, WOLF, wolfPropsThunk), consumer);
         } else {
-            addToComponents(TABLE_ARRANGEMENT2, WOLF_TYPE, WOLF, wolfbPropsAltThunk);
+            addToComponents(TABLE_ARRANGEMENT2, WOLF_TYPE, WOLF, wolfPropsAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(WOLF_CLICK, this.wolf$Click);
@@ -1235,9 +1235,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.zombie = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT2, ZOMBIE_REPL_TYPE, ZOMBIE, zombiebPropsThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT2, ZOMBIE_REPL_TYPE, ZOMBIE, zombiePropsThunk), consumer);
         } else {
-            addToComponents(TABLE_ARRANGEMENT2, ZOMBIE_TYPE, ZOMBIE, zombiebPropsAltThunk);
+            addToComponents(TABLE_ARRANGEMENT2, ZOMBIE_TYPE, ZOMBIE, zombiePropsAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(ZOMBIE_CLICK, this.zombie$Click);
@@ -1251,9 +1251,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.door = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT2, DOOR_REPL_TYPE, DOOR, doorbPropsThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT2, DOOR_REPL_TYPE, DOOR, doorPropsThunk), consumer);
         } else {
-            addToComponents(TABLE_ARRANGEMENT2, DOOR_TYPE, DOOR, doorbPropsAltThunk);
+            addToComponents(TABLE_ARRANGEMENT2, DOOR_TYPE, DOOR, doorPropsAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(DOOR_CLICK, this.door$Click);
@@ -1778,13 +1778,13 @@ public class Screen1 extends Form implements Runnable {
      * In TableArrangement2 the buttons have no b suffix, and each plays the Sound of the same name
      * plus s. mummy sits at column 0, row 0.
      */
-    static Object mummybProps() throws Throwable {
+    static Object mummyProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(MUMMY, COLUMN, int0, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(MUMMY, IMAGE, "mummy.png", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(MUMMY, ROW, int0, NUMBER_TYPE);
     }
 
-    static Object mummybPropsAlt() throws Throwable {
+    static Object mummyPropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(MUMMY, COLUMN, int0, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(MUMMY, IMAGE, "mummy.png", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(MUMMY, ROW, int0, NUMBER_TYPE);
@@ -1798,16 +1798,16 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Column 1, row 0, and the only button with Width 65. Keep pumpkinbPropsAlt identical.
+     * Column 1, row 0, and the only button with Width 65. Keep pumpkinPropsAlt identical.
      */
-    static Object pumpkinbProps() throws Throwable {
+    static Object pumpkinProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(PUMPKIN, COLUMN, int1, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(PUMPKIN, IMAGE, "pumpkin.png", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(PUMPKIN, ROW, int0, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(PUMPKIN, WIDTH, int65, NUMBER_TYPE);
     }
 
-    static Object pumpkinbPropsAlt() throws Throwable {
+    static Object pumpkinPropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(PUMPKIN, COLUMN, int1, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(PUMPKIN, IMAGE, "pumpkin.png", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(PUMPKIN, ROW, int0, NUMBER_TYPE);
@@ -1820,15 +1820,15 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Column 2, row 0. Keep ripbPropsAlt identical.
+     * Column 2, row 0. Keep ripPropsAlt identical.
      */
-    static Object ripbProps() throws Throwable {
+    static Object ripProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(RIP, COLUMN, int2, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(RIP, IMAGE, "rip.png", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(RIP, ROW, int0, NUMBER_TYPE);
     }
 
-    static Object ripbPropsAlt() throws Throwable {
+    static Object ripPropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(RIP, COLUMN, int2, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(RIP, IMAGE, "rip.png", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(RIP, ROW, int0, NUMBER_TYPE);
@@ -1840,15 +1840,15 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Column 3, row 0. Keep sawbPropsAlt identical.
+     * Column 3, row 0. Keep sawPropsAlt identical.
      */
-    static Object sawbProps() throws Throwable {
+    static Object sawProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SAW, COLUMN, int3, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SAW, IMAGE, "saw.png", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SAW, ROW, int0, NUMBER_TYPE);
     }
 
-    static Object sawbPropsAlt() throws Throwable {
+    static Object sawPropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SAW, COLUMN, int3, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SAW, IMAGE, "saw.png", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SAW, ROW, int0, NUMBER_TYPE);
@@ -1860,15 +1860,15 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Column 0, row 1. Keep screambPropsAlt identical.
+     * Column 0, row 1. Keep screamPropsAlt identical.
      */
-    static Object screambProps() throws Throwable {
+    static Object screamProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SCREAM, COLUMN, int0, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SCREAM, IMAGE, "scream.png", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SCREAM, ROW, int1, NUMBER_TYPE);
     }
 
-    static Object screambPropsAlt() throws Throwable {
+    static Object screamPropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SCREAM, COLUMN, int0, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SCREAM, IMAGE, "scream.png", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SCREAM, ROW, int1, NUMBER_TYPE);
@@ -1880,16 +1880,16 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Column 1, row 1, Width 40. Keep sirenbPropsAlt identical.
+     * Column 1, row 1, Width 40. Keep sirenPropsAlt identical.
      */
-    static Object sirenbProps() throws Throwable {
+    static Object sirenProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SIREN, COLUMN, int1, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SIREN, IMAGE, "siren.png", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SIREN, ROW, int1, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SIREN, WIDTH, int40, NUMBER_TYPE);
     }
 
-    static Object sirenbPropsAlt() throws Throwable {
+    static Object sirenPropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SIREN, COLUMN, int1, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SIREN, IMAGE, "siren.png", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SIREN, ROW, int1, NUMBER_TYPE);
@@ -1902,15 +1902,15 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Column 2, row 1. Keep suspensebPropsAlt identical.
+     * Column 2, row 1. Keep suspensePropsAlt identical.
      */
-    static Object suspensebProps() throws Throwable {
+    static Object suspenseProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SUSPENSE, COLUMN, int2, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SUSPENSE, IMAGE, "suspense.png", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SUSPENSE, ROW, int1, NUMBER_TYPE);
     }
 
-    static Object suspensebPropsAlt() throws Throwable {
+    static Object suspensePropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SUSPENSE, COLUMN, int2, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SUSPENSE, IMAGE, "suspense.png", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SUSPENSE, ROW, int1, NUMBER_TYPE);
@@ -1922,15 +1922,15 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Column 3, row 1. Keep thunderbPropsAlt identical.
+     * Column 3, row 1. Keep thunderPropsAlt identical.
      */
-    static Object thunderbProps() throws Throwable {
+    static Object thunderProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(THUNDER, COLUMN, int3, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(THUNDER, IMAGE, "thunder.png", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(THUNDER, ROW, int1, NUMBER_TYPE);
     }
 
-    static Object thunderbPropsAlt() throws Throwable {
+    static Object thunderPropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(THUNDER, COLUMN, int3, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(THUNDER, IMAGE, "thunder.png", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(THUNDER, ROW, int1, NUMBER_TYPE);
@@ -1942,15 +1942,15 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Column 0, row 2. Keep witchbPropsAlt identical.
+     * Column 0, row 2. Keep witchPropsAlt identical.
      */
-    static Object witchbProps() throws Throwable {
+    static Object witchProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WITCH, COLUMN, int0, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(WITCH, IMAGE, "witch.png", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(WITCH, ROW, int2, NUMBER_TYPE);
     }
 
-    static Object witchbPropsAlt() throws Throwable {
+    static Object witchPropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WITCH, COLUMN, int0, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(WITCH, IMAGE, "witch.png", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(WITCH, ROW, int2, NUMBER_TYPE);
@@ -1962,16 +1962,16 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Column 1, row 2, Width 40, the same as siren. Keep wolfbPropsAlt identical.
+     * Column 1, row 2, Width 40, the same as siren. Keep wolfPropsAlt identical.
      */
-    static Object wolfbProps() throws Throwable {
+    static Object wolfProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WOLF, COLUMN, int1, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(WOLF, IMAGE, "wolf.png", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(WOLF, ROW, int2, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(WOLF, WIDTH, int40, NUMBER_TYPE);
     }
 
-    static Object wolfbPropsAlt() throws Throwable {
+    static Object wolfPropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WOLF, COLUMN, int1, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(WOLF, IMAGE, "wolf.png", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(WOLF, ROW, int2, NUMBER_TYPE);
@@ -1984,15 +1984,15 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Column 2, row 2. Keep zombiebPropsAlt identical.
+     * Column 2, row 2. Keep zombiePropsAlt identical.
      */
-    static Object zombiebProps() throws Throwable {
+    static Object zombieProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ZOMBIE, COLUMN, int2, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(ZOMBIE, IMAGE, "zombie.png", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(ZOMBIE, ROW, int2, NUMBER_TYPE);
     }
 
-    static Object zombiebPropsAlt() throws Throwable {
+    static Object zombiePropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ZOMBIE, COLUMN, int2, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(ZOMBIE, IMAGE, "zombie.png", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(ZOMBIE, ROW, int2, NUMBER_TYPE);
@@ -2004,15 +2004,15 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Column 3, row 2, which completes rows 0 to 2. Keep doorbPropsAlt identical.
+     * Column 3, row 2, which completes rows 0 to 2. Keep doorPropsAlt identical.
      */
-    static Object doorbProps() throws Throwable {
+    static Object doorProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(DOOR, COLUMN, int3, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(DOOR, IMAGE, "door.png", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(DOOR, ROW, int2, NUMBER_TYPE);
     }
 
-    static Object doorbPropsAlt() throws Throwable {
+    static Object doorPropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(DOOR, COLUMN, int3, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(DOOR, IMAGE, "door.png", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(DOOR, ROW, int2, NUMBER_TYPE);
@@ -2699,41 +2699,41 @@ public class Screen1 extends Form implements Runnable {
         this.goto2$Click = new ModuleMethod(frame, 59, GOTO2_CLICK, 0);
         tableArrangement2PropsThunk = new ModuleMethod(frame, 60, null, 0);
         tableArrangement2PropsAltThunk = new ModuleMethod(frame, 61, null, 0);
-        mummybPropsThunk = new ModuleMethod(frame, 62, null, 0);
-        mummybPropsAltThunk = new ModuleMethod(frame, 63, null, 0);
+        mummyPropsThunk = new ModuleMethod(frame, 62, null, 0);
+        mummyPropsAltThunk = new ModuleMethod(frame, 63, null, 0);
         this.mummy$Click = new ModuleMethod(frame, 64, MUMMY_CLICK, 0);
-        pumpkinbPropsThunk = new ModuleMethod(frame, 65, null, 0);
-        pumpkinbPropsAltThunk = new ModuleMethod(frame, 66, null, 0);
+        pumpkinPropsThunk = new ModuleMethod(frame, 65, null, 0);
+        pumpkinPropsAltThunk = new ModuleMethod(frame, 66, null, 0);
         this.pumpkin$Click = new ModuleMethod(frame, 67, PUMPKIN_CLICK, 0);
-        ripbPropsThunk = new ModuleMethod(frame, 68, null, 0);
-        ripbPropsAltThunk = new ModuleMethod(frame, 69, null, 0);
+        ripPropsThunk = new ModuleMethod(frame, 68, null, 0);
+        ripPropsAltThunk = new ModuleMethod(frame, 69, null, 0);
         this.rip$Click = new ModuleMethod(frame, 70, RIP_CLICK, 0);
-        sawbPropsThunk = new ModuleMethod(frame, 71, null, 0);
-        sawbPropsAltThunk = new ModuleMethod(frame, 72, null, 0);
+        sawPropsThunk = new ModuleMethod(frame, 71, null, 0);
+        sawPropsAltThunk = new ModuleMethod(frame, 72, null, 0);
         this.saw$Click = new ModuleMethod(frame, 73, SAW_CLICK, 0);
-        screambPropsThunk = new ModuleMethod(frame, 74, null, 0);
-        screambPropsAltThunk = new ModuleMethod(frame, 75, null, 0);
+        screamPropsThunk = new ModuleMethod(frame, 74, null, 0);
+        screamPropsAltThunk = new ModuleMethod(frame, 75, null, 0);
         this.scream$Click = new ModuleMethod(frame, 76, SCREAM_CLICK, 0);
-        sirenbPropsThunk = new ModuleMethod(frame, 77, null, 0);
-        sirenbPropsAltThunk = new ModuleMethod(frame, 78, null, 0);
+        sirenPropsThunk = new ModuleMethod(frame, 77, null, 0);
+        sirenPropsAltThunk = new ModuleMethod(frame, 78, null, 0);
         this.siren$Click = new ModuleMethod(frame, 79, SIREN_CLICK, 0);
-        suspensebPropsThunk = new ModuleMethod(frame, 80, null, 0);
-        suspensebPropsAltThunk = new ModuleMethod(frame, 81, null, 0);
+        suspensePropsThunk = new ModuleMethod(frame, 80, null, 0);
+        suspensePropsAltThunk = new ModuleMethod(frame, 81, null, 0);
         this.suspense$Click = new ModuleMethod(frame, 82, SUSPENSE_CLICK, 0);
-        thunderbPropsThunk = new ModuleMethod(frame, 83, null, 0);
-        thunderbPropsAltThunk = new ModuleMethod(frame, 84, null, 0);
+        thunderPropsThunk = new ModuleMethod(frame, 83, null, 0);
+        thunderPropsAltThunk = new ModuleMethod(frame, 84, null, 0);
         this.thunder$Click = new ModuleMethod(frame, 85, THUNDER_CLICK, 0);
-        witchbPropsThunk = new ModuleMethod(frame, 86, null, 0);
-        witchbPropsAltThunk = new ModuleMethod(frame, 87, null, 0);
+        witchPropsThunk = new ModuleMethod(frame, 86, null, 0);
+        witchPropsAltThunk = new ModuleMethod(frame, 87, null, 0);
         this.witch$Click = new ModuleMethod(frame, 88, WITCH_CLICK, 0);
-        wolfbPropsThunk = new ModuleMethod(frame, 89, null, 0);
-        wolfbPropsAltThunk = new ModuleMethod(frame, 90, null, 0);
+        wolfPropsThunk = new ModuleMethod(frame, 89, null, 0);
+        wolfPropsAltThunk = new ModuleMethod(frame, 90, null, 0);
         this.wolf$Click = new ModuleMethod(frame, 91, WOLF_CLICK, 0);
-        zombiebPropsThunk = new ModuleMethod(frame, 92, null, 0);
-        zombiebPropsAltThunk = new ModuleMethod(frame, 93, null, 0);
+        zombiePropsThunk = new ModuleMethod(frame, 92, null, 0);
+        zombiePropsAltThunk = new ModuleMethod(frame, 93, null, 0);
         this.zombie$Click = new ModuleMethod(frame, 94, ZOMBIE_CLICK, 0);
-        doorbPropsThunk = new ModuleMethod(frame, 95, null, 0);
-        doorbPropsAltThunk = new ModuleMethod(frame, 96, null, 0);
+        doorPropsThunk = new ModuleMethod(frame, 95, null, 0);
+        doorPropsAltThunk = new ModuleMethod(frame, 96, null, 0);
         this.door$Click = new ModuleMethod(frame, 97, DOOR_CLICK, 0);
         goto1PropsThunk = new ModuleMethod(frame, 98, null, 0);
         goto1PropsAltThunk = new ModuleMethod(frame, 99, null, 0);
