@@ -30,13 +30,13 @@ public class Screen1$frame extends ModuleBody {
             case 16:
                 return Screen1.formProps();
             case 17:
-                return Screen1.verticalArrangement1();
+                return Screen1.verticalArrangement1Props();
             case 18:
-                return Screen1.verticalArrangement1Alt();
+                return Screen1.verticalArrangement1PropsAlt();
             case 19:
-                return Screen1.tableArrangement1();
+                return Screen1.tableArrangement1Props();
             case 20:
-                return Screen1.tableArrangement1Alt();
+                return Screen1.tableArrangement1PropsAlt();
             case 21:
                 return Screen1.batbProps();
             case 22:

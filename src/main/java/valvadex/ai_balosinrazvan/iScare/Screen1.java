@@ -57,10 +57,10 @@ public class Screen1 extends Form implements Runnable {
      */
     static ModuleMethod nullValueThunk = null;
     static ModuleMethod formPropsThunk = null;
-    static ModuleMethod verticalArrangement1Thunk = null;
-    static ModuleMethod verticalArrangement1AltThunk = null;
-    static ModuleMethod tableArrangement1Thunk = null;
-    static ModuleMethod tableArrangement1AltThunk = null;
+    static ModuleMethod verticalArrangement1PropsThunk = null;
+    static ModuleMethod verticalArrangement1PropsAltThunk = null;
+    static ModuleMethod tableArrangement1PropsThunk = null;
+    static ModuleMethod tableArrangement1PropsAltThunk = null;
     static ModuleMethod batbPropsThunk = null;
     static ModuleMethod batbPropsAltThunk = null;
     static ModuleMethod clownbPropsThunk = null;
@@ -836,17 +836,17 @@ public class Screen1 extends Form implements Runnable {
         // null until $define's first pass fills it.
         this.VerticalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, VERTICAL_ARRANGEMENT1_REPL_TYPE, VERTICAL_ARRANGEMENT1, verticalArrangement1Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, VERTICAL_ARRANGEMENT1_REPL_TYPE, VERTICAL_ARRANGEMENT1, verticalArrangement1PropsThunk), consumer);
         } else {
-            addToComponents(SCREEN1, VERTICAL_ARRANGEMENT1_TYPE, VERTICAL_ARRANGEMENT1, verticalArrangement1AltThunk);
+            addToComponents(SCREEN1, VERTICAL_ARRANGEMENT1_TYPE, VERTICAL_ARRANGEMENT1, verticalArrangement1PropsAltThunk);
         }
         // TableArrangement1 must be queued before any button that names it as container. Otherwise
         // $define's container lookup finds nothing.
         this.TableArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, TABLE_ARRANGEMENT1_REPL_TYPE, TABLE_ARRANGEMENT1, tableArrangement1Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, TABLE_ARRANGEMENT1_REPL_TYPE, TABLE_ARRANGEMENT1, tableArrangement1PropsThunk), consumer);
         } else {
-            addToComponents(SCREEN1, TABLE_ARRANGEMENT1_TYPE, TABLE_ARRANGEMENT1, tableArrangement1AltThunk);
+            addToComponents(SCREEN1, TABLE_ARRANGEMENT1_TYPE, TABLE_ARRANGEMENT1, tableArrangement1PropsAltThunk);
         }
         // Each button takes three steps in this order: queue the component, bind its handler under
         // the name$Event symbol, then register the event. The handler symbol must be the one
@@ -1450,16 +1450,16 @@ public class Screen1 extends Form implements Runnable {
      * VerticalArrangement1 gets its alignment and a fixed Height of 220. It has no children in
      * this form.
      */
-    static Object verticalArrangement1() throws Throwable {
+    static Object verticalArrangement1Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, int3, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_VERTICAL, int3, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, int220, NUMBER_TYPE);
     }
 
     /**
-     * Queued-path copy of verticalArrangement1. It must set the same three values.
+     * Queued-path copy of verticalArrangement1Props. It must set the same three values.
      */
-    static Object verticalArrangement1Alt() throws Throwable {
+    static Object verticalArrangement1PropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, int3, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_VERTICAL, int3, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, int220, NUMBER_TYPE);
@@ -1469,15 +1469,15 @@ public class Screen1 extends Form implements Runnable {
      * A 4 × 4 grid gives 16 cells. Buttons use rows 0 to 2 in full (12 cells), and goto2 takes
      * column 3, row 3. A new button needs a free cell with Row and Column each in 0 to 3.
      */
-    static Object tableArrangement1() throws Throwable {
+    static Object tableArrangement1Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1, COLUMNS, int4, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1, ROWS, int4, NUMBER_TYPE);
     }
 
     /**
-     * Queued-path copy. The grid size must match tableArrangement1.
+     * Queued-path copy. The grid size must match tableArrangement1Props.
      */
-    static Object tableArrangement1Alt() throws Throwable {
+    static Object tableArrangement1PropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1, COLUMNS, int4, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1, ROWS, int4, NUMBER_TYPE);
     }
@@ -2652,10 +2652,10 @@ public class Screen1 extends Form implements Runnable {
         // Property thunks are unnamed (null name). Only the event handlers and $define carry a
         // symbol.
         formPropsThunk = new ModuleMethod(frame, 16, null, 0);
-        verticalArrangement1Thunk = new ModuleMethod(frame, 17, null, 0);
-        verticalArrangement1AltThunk = new ModuleMethod(frame, 18, null, 0);
-        tableArrangement1Thunk = new ModuleMethod(frame, 19, null, 0);
-        tableArrangement1AltThunk = new ModuleMethod(frame, 20, null, 0);
+        verticalArrangement1PropsThunk = new ModuleMethod(frame, 17, null, 0);
+        verticalArrangement1PropsAltThunk = new ModuleMethod(frame, 18, null, 0);
+        tableArrangement1PropsThunk = new ModuleMethod(frame, 19, null, 0);
+        tableArrangement1PropsAltThunk = new ModuleMethod(frame, 20, null, 0);
         batbPropsThunk = new ModuleMethod(frame, 21, null, 0);
         batbPropsAltThunk = new ModuleMethod(frame, 22, null, 0);
         // Click handlers take no arguments (0 is 0 + 0 << 12). This is why dispatchEvent must
