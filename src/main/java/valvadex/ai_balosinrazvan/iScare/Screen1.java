@@ -2433,14 +2433,14 @@ public class Screen1 extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol registeredComponentSymbol = misc.string$To$Symbol(registeredComponentName);
         boolean handled;
         // The component name must still be bound in the form environment. If it is not, the
         // registration is stale and is removed below.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(registeredComponentSymbol)) {
             // This is an identity check. A name rebound to a different object, for example a
             // replaced component, is not handled, and the registration is kept.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredComponentSymbol) == componentObject) {
                 // If no handler is bound, this yields FALSE, and applying FALSE throws. That lands
                 // in the catch below rather than escaping.
                 Object handler = lookupHandler(registeredComponentName, eventName);
