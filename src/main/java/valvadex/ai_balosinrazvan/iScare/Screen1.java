@@ -2643,11 +2643,10 @@ public class Screen1 extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 13, LOOKUP_HANDLER, 8194);
         // Selectors increase by one from here to 148. Each thunk and handler gets its own number,
         // and reusing one would make two entries share a selector.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 14, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime6690910950368660876.scm:544");
         // The static thunk fields are overwritten by each new Screen1. They always refer to the
         // frame of the most recently constructed instance.
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 14, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime6690910950368660876.scm:544");
         this.$define = new ModuleMethod(frame, 15, "$define", 0);
         // Property thunks are unnamed (null name). Only the event handlers and $define carry a
         // symbol.
